@@ -1,0 +1,43 @@
+package ralvonia.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Plain block with no state properties.
+ */
+public class RenforcedobsidianBlock extends Block {
+	public RenforcedobsidianBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+						.m_60913_(-1f, 3600000f));
+	}
+
+	/**
+	 * Returns 15 for every state, where the spikes and the door return 0.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * When the inherited drops are empty, this still yields one block item.
+	 */
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

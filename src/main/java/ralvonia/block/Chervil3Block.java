@@ -1,0 +1,10 @@
+package ralvonia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Chervil3Block extends Block {
+	public Chervil3Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

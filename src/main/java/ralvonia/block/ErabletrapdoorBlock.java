@@ -1,0 +1,11 @@
+package ralvonia.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ErabletrapdoorBlock extends TrapDoorBlock {
+	public ErabletrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,10 @@
+package ralvonia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Kiwano0Block extends Block {
+	public Kiwano0Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,35 @@
+package ralvonia.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.NetworkHooks;
+
+public class AdminshopOpenProcedure {
+	/** Opens the menu for the player on the server side, with the position as its extra data. */
+	public static void execute(Entity entity, int x, int y, int z, MenuType<?> menu) {
+		if (!(entity instanceof ServerPlayer _ent))
+			return;
+		BlockPos _bpos = new BlockPos(x, y, z);
+		NetworkHooks.openScreen(_ent, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237119_();
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+			}
+		}, _bpos);
+	}
+}

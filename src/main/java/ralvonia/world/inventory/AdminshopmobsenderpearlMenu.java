@@ -1,0 +1,16 @@
+package ralvonia.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+import ralvonia.init.RalvoniaModMenus;
+
+public class AdminshopmobsenderpearlMenu extends RalvoniaModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public AdminshopmobsenderpearlMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RalvoniaModMenus.ADMINSHOPMOBSENDERPEARL.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,16 @@
+package ralvonia.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+import ralvonia.init.RalvoniaModMenus;
+
+public class AdminshopmobsslimeballMenu extends RalvoniaModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public AdminshopmobsslimeballMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RalvoniaModMenus.ADMINSHOPMOBSSLIMEBALL.get(), id, inv, extraData);
+	}
+}

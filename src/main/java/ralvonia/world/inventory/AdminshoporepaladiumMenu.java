@@ -1,0 +1,16 @@
+package ralvonia.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+import ralvonia.init.RalvoniaModMenus;
+
+public class AdminshoporepaladiumMenu extends RalvoniaModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public AdminshoporepaladiumMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RalvoniaModMenus.ADMINSHOPOREPALADIUM.get(), id, inv, extraData);
+	}
+}

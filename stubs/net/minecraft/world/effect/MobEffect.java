@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's class of this name (the game is not available here).
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's class of this name (the game is not available here).
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19591_ = new MobEffect();
+	public static final MobEffect f_19592_ = new MobEffect();
+	public static final MobEffect f_19593_ = new MobEffect();
+	public static final MobEffect f_19595_ = new MobEffect();
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19598_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19601_ = new MobEffect();
+	public static final MobEffect f_19603_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
+	public static final MobEffect f_19608_ = new MobEffect();
+	public static final MobEffect f_19609_ = new MobEffect();
+	public static final MobEffect f_19611_ = new MobEffect();
+	public static final MobEffect f_19616_ = new MobEffect();
+	public static final MobEffect f_19617_ = new MobEffect();
+	public static final MobEffect f_19618_ = new MobEffect();
+	public static final MobEffect f_19620_ = new MobEffect();
+	public static final MobEffect f_19621_ = new MobEffect();
+}

@@ -102,12 +102,16 @@ class BlocksTest {
 	@Test
 	void spikesNeedAPickaxeOfTierTwoAndTheObsidianDoorOfTierThree() {
 		ServerPlayer player = Loader.startGame();
-		Block iron = RalvoniaModBlocks.IRON_SPIKE.get(), door = RalvoniaModBlocks.OBSIDIAN_DOOR.get();
-		assertFalse(iron.canHarvestBlock(iron.m_49966_(), player.m_9236_(), POS, player));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42427_));
-		assertFalse(iron.canHarvestBlock(iron.m_49966_(), player.m_9236_(), POS, player));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
-		assertTrue(iron.canHarvestBlock(iron.m_49966_(), player.m_9236_(), POS, player));
+		for (RegistryObject<Block> spike : List.of(RalvoniaModBlocks.IRON_SPIKE, RalvoniaModBlocks.SPIKE_GOLD, RalvoniaModBlocks.TITANE_SPIKE,
+				RalvoniaModBlocks.PALADIUM_SPIKE)) {
+			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			assertFalse(spike.get().canHarvestBlock(spike.get().m_49966_(), player.m_9236_(), POS, player));
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42427_));
+			assertFalse(spike.get().canHarvestBlock(spike.get().m_49966_(), player.m_9236_(), POS, player));
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
+			assertTrue(spike.get().canHarvestBlock(spike.get().m_49966_(), player.m_9236_(), POS, player));
+		}
+		Block door = RalvoniaModBlocks.OBSIDIAN_DOOR.get();
 		assertFalse(door.canHarvestBlock(door.m_49966_(), player.m_9236_(), POS, player));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42390_));
 		assertTrue(door.canHarvestBlock(door.m_49966_(), player.m_9236_(), POS, player));

@@ -93,7 +93,6 @@ public final class Loader {
 		clientLevel.m_7967_(client);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.m_91152_(null);
-		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = client;
 		return player;
 	}

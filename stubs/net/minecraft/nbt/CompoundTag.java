@@ -16,10 +16,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public Set<String> m_128431_() {
 		return tags.keySet();
 	}

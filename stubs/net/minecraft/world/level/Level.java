@@ -99,10 +99,6 @@ public class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public DamageSources m_269111_() {
 		return damageSources;
 	}

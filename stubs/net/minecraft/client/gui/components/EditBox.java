@@ -49,13 +49,6 @@ public class EditBox extends AbstractWidget {
 	public void m_94120_() {
 	}
 
-	public boolean m_5534_(char codePoint, int modifiers) {
-		if (!m_93696_())
-			return false;
-		m_94164_(String.valueOf(codePoint));
-		return true;
-	}
-
 	/** Backspace deletes the character before the cursor. */
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (!m_93696_() || keyCode != 259 || cursorPos == 0)

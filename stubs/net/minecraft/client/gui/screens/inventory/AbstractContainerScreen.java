@@ -39,7 +39,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false);
 	}
 
 	/** The tooltip of the hovered slot: the mouse hovers no slot here. */

@@ -1,139 +1,20 @@
 package ralvonia.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
-import java.util.HashMap;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.ImageButton;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 
 import ralvonia.RalvoniaMod;
 import ralvonia.network.AdminshopplantButtonMessage;
 import ralvonia.world.inventory.AdminshopplantMenu;
 
-public class AdminshopplantScreen extends AbstractContainerScreen<AdminshopplantMenu> {
-	private final static HashMap<String, Object> guistate = AdminshopplantMenu.guistate;
-	private final int x, y, z;
-	private final Player entity;
-	Button button_brown_mushroom;
-	Button button_melon;
-	Button button_potato;
-	Button button_red_mushroom;
-	Button button_sugar_cane;
-	Button button_warped_fungus;
-	Button button_wheat;
-	ImageButton imagebutton_cross_no_button;
-	ImageButton imagebutton_home_pixel_adminshop;
-
+public class AdminshopplantScreen extends AdminshopMenuScreen<AdminshopplantMenu> {
 	public AdminshopplantScreen(AdminshopplantMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
+		super(container, inventory, text, AdminshopplantMenu.guistate, "adminshopplant", true, "brown_mushroom", "melon", "potato", "red_mushroom", "sugar_cane", "warped_fungus", "wheat");
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
-		if (mouseX > f_97735_ + 153 && mouseX < f_97735_ + 169 && mouseY > f_97736_ + 4 && mouseY < f_97736_ + 20)
-			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralvonia.adminshopplant.tooltip_close_the_gui"), mouseX, mouseY);
-		if (mouseX > f_97735_ + 135 && mouseX < f_97735_ + 151 && mouseY > f_97736_ + 4 && mouseY < f_97736_ + 20)
-			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralvonia.adminshopplant.tooltip_return_to_the_adminshop_menu"), mouseX, mouseY);
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("ralvonia:textures/screens/gui176_166.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
-		guiGraphics.m_280163_(new ResourceLocation("ralvonia:textures/screens/right_gray_line.png"), this.f_97735_ + 75, this.f_97736_ + 0, 0, 0, 100, 24, 100, 24);
-		guiGraphics.m_280163_(new ResourceLocation("ralvonia:textures/screens/left_gray_line.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 100, 24, 100, 24);
-		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ralvonia.adminshopplant.label_plant"), 8, 8, -1, false);
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		button_brown_mushroom = Button.m_253074_(Component.m_237115_("gui.ralvonia.adminshopplant.button_brown_mushroom"), e -> {
-			RalvoniaMod.PACKET_HANDLER.sendToServer(new AdminshopplantButtonMessage(0, x, y, z));
-			AdminshopplantButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 28, 78, 20).m_253136_();
-		guistate.put("button:button_brown_mushroom", button_brown_mushroom);
-		this.m_142416_(button_brown_mushroom);
-		button_melon = Button.m_253074_(Component.m_237115_("gui.ralvonia.adminshopplant.button_melon"), e -> {
-			RalvoniaMod.PACKET_HANDLER.sendToServer(new AdminshopplantButtonMessage(1, x, y, z));
-			AdminshopplantButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 50, 78, 20).m_253136_();
-		guistate.put("button:button_melon", button_melon);
-		this.m_142416_(button_melon);
-		button_potato = Button.m_253074_(Component.m_237115_("gui.ralvonia.adminshopplant.button_potato"), e -> {
-			RalvoniaMod.PACKET_HANDLER.sendToServer(new AdminshopplantButtonMessage(2, x, y, z));
-			AdminshopplantButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 72, 78, 20).m_253136_();
-		guistate.put("button:button_potato", button_potato);
-		this.m_142416_(button_potato);
-		button_red_mushroom = Button.m_253074_(Component.m_237115_("gui.ralvonia.adminshopplant.button_red_mushroom"), e -> {
-			RalvoniaMod.PACKET_HANDLER.sendToServer(new AdminshopplantButtonMessage(3, x, y, z));
-			AdminshopplantButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 94, 78, 20).m_253136_();
-		guistate.put("button:button_red_mushroom", button_red_mushroom);
-		this.m_142416_(button_red_mushroom);
-		button_sugar_cane = Button.m_253074_(Component.m_237115_("gui.ralvonia.adminshopplant.button_sugar_cane"), e -> {
-			RalvoniaMod.PACKET_HANDLER.sendToServer(new AdminshopplantButtonMessage(4, x, y, z));
-			AdminshopplantButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 116, 78, 20).m_253136_();
-		guistate.put("button:button_sugar_cane", button_sugar_cane);
-		this.m_142416_(button_sugar_cane);
-		button_warped_fungus = Button.m_253074_(Component.m_237115_("gui.ralvonia.adminshopplant.button_warped_fungus"), e -> {
-			RalvoniaMod.PACKET_HANDLER.sendToServer(new AdminshopplantButtonMessage(5, x, y, z));
-			AdminshopplantButtonMessage.handleButtonAction(entity, 5, x, y, z);
-		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 138, 78, 20).m_253136_();
-		guistate.put("button:button_warped_fungus", button_warped_fungus);
-		this.m_142416_(button_warped_fungus);
-		button_wheat = Button.m_253074_(Component.m_237115_("gui.ralvonia.adminshopplant.button_wheat"), e -> {
-			RalvoniaMod.PACKET_HANDLER.sendToServer(new AdminshopplantButtonMessage(6, x, y, z));
-			AdminshopplantButtonMessage.handleButtonAction(entity, 6, x, y, z);
-		}).m_252987_(this.f_97735_ + 90, this.f_97736_ + 28, 78, 20).m_253136_();
-		guistate.put("button:button_wheat", button_wheat);
-		this.m_142416_(button_wheat);
-		imagebutton_home_pixel_adminshop = new ImageButton(this.f_97735_ + 135, this.f_97736_ + 4, 16, 16, 0, 0, 16, new ResourceLocation("ralvonia:textures/screens/atlas/imagebutton_home_pixel_adminshop.png"), 16, 32, e -> {
-			RalvoniaMod.PACKET_HANDLER.sendToServer(new AdminshopplantButtonMessage(7, x, y, z));
-			AdminshopplantButtonMessage.handleButtonAction(entity, 7, x, y, z);
-		});
-		guistate.put("button:imagebutton_home_pixel_adminshop", imagebutton_home_pixel_adminshop);
-		this.m_142416_(imagebutton_home_pixel_adminshop);
-		imagebutton_cross_no_button = new ImageButton(this.f_97735_ + 153, this.f_97736_ + 4, 16, 16, 0, 0, 16, new ResourceLocation("ralvonia:textures/screens/atlas/imagebutton_cross_no_button.png"), 16, 32, e -> {
-			RalvoniaMod.PACKET_HANDLER.sendToServer(new AdminshopplantButtonMessage(8, x, y, z));
-			AdminshopplantButtonMessage.handleButtonAction(entity, 8, x, y, z);
-		});
-		guistate.put("button:imagebutton_cross_no_button", imagebutton_cross_no_button);
-		this.m_142416_(imagebutton_cross_no_button);
+	protected void send(int buttonID) {
+		RalvoniaMod.PACKET_HANDLER.sendToServer(new AdminshopplantButtonMessage(buttonID, x, y, z));
+		AdminshopplantButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 	}
 }

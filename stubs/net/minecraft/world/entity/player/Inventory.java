@@ -50,7 +50,7 @@ public class Inventory extends SimpleContainer {
 			ItemStack stack = container.m_8020_(i);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int taken = maxCount < 0 ? stack.m_41613_() : maxCount == 0 ? stack.m_41613_() : Math.min(maxCount - found, stack.m_41613_());
+			int taken = maxCount <= 0 ? stack.m_41613_() : Math.min(maxCount - found, stack.m_41613_());
 			if (maxCount != 0)
 				stack.m_41774_(taken);
 			found += taken;

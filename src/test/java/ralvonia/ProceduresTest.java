@@ -143,16 +143,22 @@ class ProceduresTest {
 	}
 
 	@Test
-	void disenchantingReplacesTheHeldStackWithAFreshOne() {
+	void disenchantingReplacesTheHeldStackWithAFreshOneAndKeepsOtherStacks() {
 		ServerPlayer player = Loader.startGame();
 		ItemStack held = new ItemStack(Items.f_42385_, 1);
 		held.m_41784_().m_128347_("Enchantments", 1);
+		ItemStack other = new ItemStack(Items.f_42385_, 1);
+		player.m_150109_().m_6836_(0, other);
+		player.m_150109_().f_35977_ = 1;
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		OxdisenchantProcedure.execute(player);
 		ItemStack fresh = player.m_21205_();
 		assertSame(Items.f_42385_, fresh.m_41720_());
 		assertEquals(1, fresh.m_41613_());
 		assertFalse(fresh.m_41782_());
+		// the same item in another slot is left alone
+		assertSame(other, player.m_150109_().m_8020_(0));
+		assertEquals(1, other.m_41613_());
 	}
 
 	@Test

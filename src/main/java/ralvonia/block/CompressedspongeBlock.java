@@ -27,6 +27,6 @@ public class CompressedspongeBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

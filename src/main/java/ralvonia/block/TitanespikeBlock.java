@@ -60,7 +60,7 @@ public class TitanespikeBlock extends Block {
 	// Outline of the spike, built from stacked boxes pointing away from the facing side
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				VoxelShape base = Block.m_49796_(0, 0, 15, 16, 16, 16);
 				VoxelShape[] shapes = new VoxelShape[] { Block.m_49796_(1, 1, 13, 15, 15, 15),

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -35,62 +34,62 @@ public class PalahelpstickmodehyperjumpProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// If the map has no entry for the key looked up below, it yields null and the call
 			// throws, so later slots and the mode write never run.
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.JUMPSTICK.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.JUMPSTICK.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.JUMP_ORB.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.JUMP_ORB.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.HEALSTICK.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.HEALSTICK.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModBlocks.PALADIUM_BLOCK.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModBlocks.PALADIUM_BLOCK.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModBlocks.PALADIUM_BLOCK.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModBlocks.PALADIUM_BLOCK.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(4)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.JUMPSTICK.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.JUMPSTICK.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		// Slots 6, 8, 12 and 14 are never written and keep whatever they held.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.PALADIUM_INGOT.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.PALADIUM_INGOT.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(9)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.PALADIUM_INGOT.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.PALADIUM_INGOT.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(7)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.PALADIUM_INGOT.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.PALADIUM_INGOT.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(11)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.PALADIUM_INGOT.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.PALADIUM_INGOT.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(13)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
@@ -102,7 +101,7 @@ public class PalahelpstickmodehyperjumpProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.JUMP_ORB.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.JUMP_ORB.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(15)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -31,37 +30,37 @@ public class PalahelpstickmodejumpProcedure {
 		// write is skipped without error.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// TITANE_STICK goes to both 0 and 2, and SLIMEPAD to both 3 and 4.
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.TITANE_STICK.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.TITANE_STICK.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.JUMP_ORB.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.JUMP_ORB.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.TITANE_STICK.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.TITANE_STICK.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModBlocks.SLIMEPAD.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModBlocks.SLIMEPAD.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModBlocks.SLIMEPAD.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModBlocks.SLIMEPAD.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(4)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.JUMPSTICK.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.JUMPSTICK.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
@@ -69,25 +68,25 @@ public class PalahelpstickmodejumpProcedure {
 		// Slots 7, 9, 10, 11, 13 and 15 get the same contents as in the hyperjump layout. Slots 6,
 		// 8, 12 and 14 are left as they are.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.PALADIUM_INGOT.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.PALADIUM_INGOT.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(9)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.PALADIUM_INGOT.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.PALADIUM_INGOT.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(7)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.PALADIUM_INGOT.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.PALADIUM_INGOT.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(11)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.PALADIUM_INGOT.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.PALADIUM_INGOT.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(13)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
@@ -99,7 +98,7 @@ public class PalahelpstickmodejumpProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.JUMP_ORB.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.JUMP_ORB.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(15)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -29,37 +28,37 @@ public class PalahelpstickmodesogProcedure {
 		// Each step is skipped silently unless f_36096_ is a Supplier yielding a Map. A missing
 		// key in that map makes the slot call throw and ends the method.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.HEALSTICK.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.HEALSTICK.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.STRENGHTSTICK.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.STRENGHTSTICK.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.SPEEDSTICK.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.SPEEDSTICK.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModBlocks.PALADIUM_BLOCK.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModBlocks.PALADIUM_BLOCK.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.FINDIUM.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.FINDIUM.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(4)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) RalvoniaModItems.STICKOFGODS.get());
+			ItemStack _setstack = new ItemStack(RalvoniaModItems.STICKOFGODS.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();

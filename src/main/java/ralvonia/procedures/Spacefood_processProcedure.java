@@ -1,7 +1,6 @@
 package ralvonia.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -24,7 +23,7 @@ public class Spacefood_processProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, yval + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, yval, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RalvoniaModParticleTypes.FLYPARTICLE.get()), x, y, z, 2, 3, 3, 3, 1);
+				_level.m_8767_(RalvoniaModParticleTypes.FLYPARTICLE.get(), x, y, z, 2, 3, 3, 3, 1);
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(x, yval, z);

@@ -11,6 +11,6 @@ public class VanishonProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 9999999, (int) 2, (boolean) false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 9999999, 2, false, false));
 	}
 }

@@ -66,33 +66,27 @@ public class PalahelpstickmodesogProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// Slots 7, 9, 10, 11, 13 and 15 are the ones the jump layouts fill. Setting them to
 			// f_41583_ here clears them when switching to this mode.
-			ItemStack _setstack = ItemStack.f_41583_;
-			((Slot) _slots.get(7)).m_5852_(_setstack);
+			((Slot) _slots.get(7)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = ItemStack.f_41583_;
-			((Slot) _slots.get(9)).m_5852_(_setstack);
+			((Slot) _slots.get(9)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = ItemStack.f_41583_;
-			((Slot) _slots.get(10)).m_5852_(_setstack);
+			((Slot) _slots.get(10)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = ItemStack.f_41583_;
-			((Slot) _slots.get(11)).m_5852_(_setstack);
+			((Slot) _slots.get(11)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = ItemStack.f_41583_;
-			((Slot) _slots.get(13)).m_5852_(_setstack);
+			((Slot) _slots.get(13)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = ItemStack.f_41583_;
-			((Slot) _slots.get(15)).m_5852_(_setstack);
+			((Slot) _slots.get(15)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		// The mode is written only when an NBT_BLOCK is at 0, 10, 0 and m_5776_() is false. The

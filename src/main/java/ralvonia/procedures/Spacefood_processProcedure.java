@@ -16,20 +16,16 @@ public class Spacefood_processProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double yval = 0;
-		yval = y;
+		double yval = y;
 		for (int index0 = 0; index0 < 900; index0++) {
 			world.m_7731_(BlockPos.m_274561_(x, yval + 1, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, yval + 2, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, yval, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(RalvoniaModParticleTypes.FLYPARTICLE.get(), x, y, z, 2, 3, 3, 3, 1);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, yval, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, yval, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, yval, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, yval, z, entity.m_146908_(), entity.m_146909_());
 			yval = yval + 1;
 		}
 		if (entity instanceof LivingEntity _entity)

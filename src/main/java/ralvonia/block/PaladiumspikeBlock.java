@@ -98,8 +98,9 @@ public class PaladiumspikeBlock extends Block {
 	}
 
 	/**
-	 * This takes its direction from m_7820_ rather than the m_8125_ used by IronspikeBlock. The
-	 * shape switch covers every value FACING can hold.
+	 * This takes its direction from the nearest way the player looks, up and down included,
+	 * where IronspikeBlock takes the horizontal one. The shape switch covers every value FACING
+	 * can hold.
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {

@@ -18,7 +18,7 @@ import ralvonia.init.RalvoniaModBlocks;
 import ralvonia.init.RalvoniaModItems;
 
 /**
- * Fills the hyperjump layout into the player's open f_36096_ and records mode 3.0 for this entity
+ * Fills the hyperjump layout into the player's open menu and records mode 3.0 for this entity
  * in the block entity at 0, 10, 0.
  */
 public class PalahelpstickmodehyperjumpProcedure {
@@ -29,7 +29,7 @@ public class PalahelpstickmodehyperjumpProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Every step re-checks that f_36096_ is a Supplier yielding a Map. When it is not, the
+		// Every step re-checks that the open menu is a Supplier yielding a Map. When it is not, the
 		// slot is skipped silently and the mode below is still stored.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// If the map has no entry for the key looked up below, it yields null and the call
@@ -106,8 +106,8 @@ public class PalahelpstickmodehyperjumpProcedure {
 			((Slot) _slots.get(15)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// The mode is stored only if an NBT_BLOCK sits at the fixed position 0, 10, 0 and
-		// m_5776_() is false. Otherwise the slots above are still filled, but no mode is recorded.
+		// The mode is stored only if an NBT_BLOCK sits at the fixed position 0, 10, 0 and the
+		// level is the server's. Otherwise the slots above are still filled, but no mode is recorded.
 		if (world.m_8055_(new BlockPos(0, 10, 0)).m_60734_() == RalvoniaModBlocks.NBT_BLOCK.get() && !world.m_5776_()) {
 			BlockPos _bp = new BlockPos(0, 10, 0);
 			BlockEntity _blockEntity = world.m_7702_(_bp);

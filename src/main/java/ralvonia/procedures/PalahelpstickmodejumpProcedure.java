@@ -18,7 +18,7 @@ import ralvonia.init.RalvoniaModBlocks;
 import ralvonia.init.RalvoniaModItems;
 
 /**
- * Fills the jump layout into the player's open f_36096_ and records mode 2.0 for this entity in
+ * Fills the jump layout into the player's open menu and records mode 2.0 for this entity in
  * the block entity at 0, 10, 0.
  */
 public class PalahelpstickmodejumpProcedure {
@@ -26,7 +26,7 @@ public class PalahelpstickmodejumpProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Each slot write needs f_36096_ to be a Supplier whose get() is a Map. Otherwise the
+		// Each slot write needs the open menu to be a Supplier whose get() is a Map. Otherwise the
 		// write is skipped without error.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// TITANE_STICK goes to both 0 and 2, and SLIMEPAD to both 3 and 4.
@@ -103,8 +103,8 @@ public class PalahelpstickmodejumpProcedure {
 			((Slot) _slots.get(15)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
-		// Nothing is recorded unless an NBT_BLOCK is at 0, 10, 0 and m_5776_() is false. The slot
-		// writes above happen either way.
+		// Nothing is recorded unless an NBT_BLOCK is at 0, 10, 0 and the level is the server's.
+		// The slot writes above happen either way.
 		if (world.m_8055_(new BlockPos(0, 10, 0)).m_60734_() == RalvoniaModBlocks.NBT_BLOCK.get() && !world.m_5776_()) {
 			BlockPos _bp = new BlockPos(0, 10, 0);
 			BlockEntity _blockEntity = world.m_7702_(_bp);

@@ -17,7 +17,7 @@ import ralvonia.init.RalvoniaModBlocks;
 import ralvonia.init.RalvoniaModItems;
 
 /**
- * Fills the sog layout into the player's open f_36096_ and records mode 7.0 for this entity in the
+ * Fills the sog layout into the player's open menu and records mode 7.0 for this entity in the
  * block entity at 0, 10, 0.
  */
 public class PalahelpstickmodesogProcedure {
@@ -25,7 +25,7 @@ public class PalahelpstickmodesogProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Each step is skipped silently unless f_36096_ is a Supplier yielding a Map. A missing
+		// Each step is skipped silently unless the open menu is a Supplier yielding a Map. A missing
 		// key in that map makes the slot call throw and ends the method.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(RalvoniaModItems.HEALSTICK.get());
@@ -64,8 +64,8 @@ public class PalahelpstickmodesogProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			// Slots 7, 9, 10, 11, 13 and 15 are the ones the jump layouts fill. Setting them to
-			// f_41583_ here clears them when switching to this mode.
+			// Slots 7, 9, 10, 11, 13 and 15 are the ones the jump layouts fill. Emptying them
+			// here clears them when switching to this mode.
 			((Slot) _slots.get(7)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
@@ -89,8 +89,8 @@ public class PalahelpstickmodesogProcedure {
 			((Slot) _slots.get(15)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
-		// The mode is written only when an NBT_BLOCK is at 0, 10, 0 and m_5776_() is false. The
-		// slot changes above do not depend on it.
+		// The mode is written only when an NBT_BLOCK is at 0, 10, 0 and the level is the server's.
+		// The slot changes above do not depend on it.
 		if (world.m_8055_(new BlockPos(0, 10, 0)).m_60734_() == RalvoniaModBlocks.NBT_BLOCK.get() && !world.m_5776_()) {
 			BlockPos _bp = new BlockPos(0, 10, 0);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
